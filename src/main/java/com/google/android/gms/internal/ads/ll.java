@@ -5,17 +5,17 @@ public enum ll implements ke3
 	UNSPECIFIED(0),
 	IN_MEMORY(1);
 
-	private final int c;
+	private final int number;
 
 	ll(int number) {
-		this.c = number;
+		this.number = number;
 	}
 
 	@Override
 	public final String toString() {
 		return "<" + ll.class.getName() + "@" +
 				Integer.toHexString(System.identityHashCode(this)) +
-				" number=" + this.c +
+				" number=" + this.number +
 				" name=" + name() +
 				">";
 	}
@@ -40,6 +40,6 @@ public enum ll implements ke3
 	}
 
 	public final int zza() {
-		return this.c;
+		return this.number;
 	}
 }
